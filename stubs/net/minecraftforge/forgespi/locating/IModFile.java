@@ -1,0 +1,4 @@
+// Stand-in for Forge's mod file.
+package net.minecraftforge.forgespi.locating;
+
+public interface IModFile {}
